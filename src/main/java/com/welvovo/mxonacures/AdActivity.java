@@ -1,0 +1,41 @@
+package com.welvovo.mxonacures;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class AdActivity extends Activity {
+	
+	AdView adView1;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.ad_dialog);
+
+		AdView adView1 = (AdView) findViewById(R.id.AdView01);
+		AdRequest adRequest1 = new AdRequest.Builder().build();
+		adView1.loadAd(adRequest1);
+		// The interstitial appears only if one already finished loading; this screen never waits
+		// for it.
+		Utils.showFullScreenAd(this);
+
+		ImageView close = (ImageView) findViewById(R.id.closeBtn);
+		close.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				Intent returnIntent = new Intent();
+				// The close button reports RESULT_OK with result 1 to the caller.
+				returnIntent.putExtra("result", 1);
+				setResult(RESULT_OK, returnIntent);
+				finish();
+			}
+		});
+	}
+}

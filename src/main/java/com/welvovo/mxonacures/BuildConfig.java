@@ -1,0 +1,5 @@
+package com.welvovo.mxonacures;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
