@@ -18,7 +18,7 @@ public class AdActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ad_dialog);
 
-		AdView adView1 = (AdView) findViewById(R.id.AdView01);
+		adView1 = (AdView) findViewById(R.id.AdView01);
 		AdRequest adRequest1 = new AdRequest.Builder().build();
 		adView1.loadAd(adRequest1);
 		// The interstitial appears only if one already finished loading; this screen never waits
@@ -37,5 +37,11 @@ public class AdActivity extends Activity {
 				finish();
 			}
 		});
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView1.destroy();
+		super.onDestroy();
 	}
 }

@@ -14,7 +14,7 @@ public class Utils {
 		try {
 			AdRequest adRequest = new AdRequest.Builder().build();
 			// Create the interstitial and set its ad unit ID.
-			interstitial = new InterstitialAd(mContext);
+			interstitial = new InterstitialAd(mContext.getApplicationContext());
 			interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 			interstitial.loadAd(adRequest);
 		} catch (Exception e) {

@@ -1,7 +1,6 @@
 package com.welvovo.mxonacures;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.google.android.gms.ads.InterstitialAd;
@@ -15,9 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 public class AdActivityTest {
 	@Test
 	public void showsLoadedAdsAndCloses() {
+		Utils.loadFullScreenAd(Robolectric.setupActivity(AdActivity.class));
 		AdActivity activity = Robolectric.setupActivity(AdActivity.class);
-		Utils.loadFullScreenAd(activity);
-		activity = Robolectric.setupActivity(AdActivity.class);
 		Utils.showFullScreenAd(activity);
 		assertEquals(2, InterstitialAd.shown);
 		activity.findViewById(R.id.closeBtn).performClick();
