@@ -10,11 +10,11 @@ public class Utils {
 	 * One instance shared by every caller; each load replaces it.
 	 */
 	private static InterstitialAd interstitial;
-	public static void loadFullScreenAd(Activity mContext) {
+	public static void loadFullScreenAd(Activity activity) {
 		try {
 			AdRequest adRequest = new AdRequest.Builder().build();
 			// Create the interstitial and set its ad unit ID.
-			interstitial = new InterstitialAd(mContext.getApplicationContext());
+			interstitial = new InterstitialAd(activity.getApplicationContext());
 			interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 			interstitial.loadAd(adRequest);
 		} catch (Exception e) {
@@ -22,12 +22,12 @@ public class Utils {
 		}
 	}
 
-	public static void showFullScreenAd(Activity mContext) {
+	public static void showFullScreenAd(Activity activity) {
 		try {
 			if (interstitial.isLoaded()) {
 				interstitial.show();
 				// Load the next ad right after showing, so a later call finds one ready.
-				loadFullScreenAd(mContext);
+				loadFullScreenAd(activity);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
